@@ -1,0 +1,5 @@
+package com.dangdang.tools.common.compare;
+
+public enum CompareState {
+	Ready, Match, Success, Fail, Miss
+}

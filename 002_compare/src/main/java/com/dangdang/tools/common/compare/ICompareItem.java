@@ -1,0 +1,4 @@
+package com.dangdang.tools.common.compare;
+
+public interface ICompareItem {
+}

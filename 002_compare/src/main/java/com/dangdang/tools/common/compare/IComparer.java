@@ -1,0 +1,5 @@
+package com.dangdang.tools.common.compare;
+
+public interface IComparer {
+	public String compare(String expect, String real) throws Exception;
+}

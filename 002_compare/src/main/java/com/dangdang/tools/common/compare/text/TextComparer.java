@@ -1,0 +1,11 @@
+package com.dangdang.tools.common.compare.text;
+
+import com.dangdang.tools.common.compare.IComparer;
+
+public class TextComparer implements IComparer {
+
+	@Override
+	public String compare(String expect, String real) throws Exception {
+		return "";
+	}
+}
