@@ -48,13 +48,15 @@ public class XmlComparer implements IComparer {
 		for (int i = 0; i < attributes.getLength(); i++) {
 			items.add(path + "/@" + attributes.item(i).getNodeName() + " " + attributes.item(i).getNodeValue());
 		}
+		boolean leaf = true;
 		NodeList children = element.getChildNodes();
 		for (int i = 0; i < children.getLength(); i++) {
 			if (children.item(i) instanceof Element) {
+				leaf = false;
 				flatten((Element) children.item(i), path, items);
 			}
 		}
-		if (element.getElementsByTagName("*").getLength() == 0) {
+		if (leaf) {
 			items.add(path + " " + element.getTextContent().trim());
 		}
 	}
