@@ -4,6 +4,7 @@ import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
@@ -37,7 +38,9 @@ public class XmlComparer implements IComparer {
 	// 每项为"路径 值"
 	private List<String> items(String xml) throws Exception {
 		List<String> items = new ArrayList<String>();
-		flatten(DocumentBuilderFactory.newInstance().newDocumentBuilder()
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "");
+		flatten(factory.newDocumentBuilder()
 				.parse(new InputSource(new StringReader(xml))).getDocumentElement(), "", items);
 		return items;
 	}
